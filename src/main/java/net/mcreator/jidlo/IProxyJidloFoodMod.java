@@ -1,0 +1,21 @@
+package net.mcreator.jidlo;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * Hooks for each FML lifecycle event, one per event type in the parameter. The client
+ * implementation only acts in preInit.
+ */
+public interface IProxyJidloFoodMod {
+
+	abstract void preInit(FMLPreInitializationEvent event);
+
+	abstract void init(FMLInitializationEvent event);
+
+	abstract void postInit(FMLPostInitializationEvent event);
+
+	abstract void serverLoad(FMLServerStartingEvent event);
+}

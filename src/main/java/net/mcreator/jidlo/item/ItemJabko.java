@@ -1,0 +1,59 @@
+package net.mcreator.jidlo.item;
+
+import net.mcreator.jidlo.ElementsJidloFoodMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsJidloFoodMod.ModElement.Tag
+public class ItemJabko extends ElementsJidloFoodMod.ModElement {
+	@GameRegistry.ObjectHolder("jidlo_food:jabko")
+	public static final Item block = null;
+
+	public ItemJabko(ElementsJidloFoodMod instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jidlo_food:jabko", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// With saturation computed as amount × modifier × 2, this gives 1 × 0.4 × 2 = 0.8.
+			super(1, 0.4f, false);
+			func_77655_b("jabko");
+			setRegistryName("jabko");
+			func_77848_i();
+			this.func_77637_a(CreativeTabs.field_78039_h);
+			// Unlike ItemChleba's 64 and ItemKokos's 32, this item uses 48.
+			this.func_77625_d(48);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// Fixed at 10 for every stack, far below ItemChleba's 64.
+			return 10;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}

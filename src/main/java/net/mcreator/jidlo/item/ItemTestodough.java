@@ -1,0 +1,31 @@
+package net.mcreator.jidlo.item;
+
+import net.mcreator.jidlo.ElementsJidloFoodMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsJidloFoodMod.ModElement.Tag
+public class ItemTestodough extends ElementsJidloFoodMod.ModElement {
+	@GameRegistry.ObjectHolder("jidlo_food:testodough")
+	public static final Item block = null;
+
+	public ItemTestodough(ElementsJidloFoodMod instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("testodough").setRegistryName("testodough"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jidlo_food:testodough", "inventory"));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityLivingBase: keeps the potion effects it is given.
+package net.minecraft.entity;
+
+import java.util.*;
+import net.minecraft.potion.PotionEffect;
+
+public class EntityLivingBase extends Entity {
+	public final List<PotionEffect> effects = new ArrayList<>();
+
+	public void func_70690_d(PotionEffect effect) { effects.add(effect); }
+}

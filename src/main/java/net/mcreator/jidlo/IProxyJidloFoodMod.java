@@ -11,11 +11,11 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
  */
 public interface IProxyJidloFoodMod {
 
-	abstract void preInit(FMLPreInitializationEvent event);
+	void preInit(FMLPreInitializationEvent event);
 
-	abstract void init(FMLInitializationEvent event);
+	void init(FMLInitializationEvent event);
 
-	abstract void postInit(FMLPostInitializationEvent event);
+	void postInit(FMLPostInitializationEvent event);
 
-	abstract void serverLoad(FMLServerStartingEvent event);
+	void serverLoad(FMLServerStartingEvent event);
 }

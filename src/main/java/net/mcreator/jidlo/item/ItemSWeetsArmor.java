@@ -34,8 +34,7 @@ public class ItemSWeetsArmor extends ElementsJidloFoodMod.ModElement {
 		// "_layer_1" or "_layer_2" appended, giving files named sweets__layer_1 under jidlo_food.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("S_WEETS_ARMOR", "jidlo_food:sweets_", 30,
 				new int[]{4, 12, 10, 4}, 18,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")),
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Render index 0 for every piece. The registry names must match the holder ids above, or
 		// those fields stay null.

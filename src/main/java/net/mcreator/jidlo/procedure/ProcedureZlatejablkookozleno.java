@@ -22,16 +22,15 @@ public class ProcedureZlatejablkookozleno extends ElementsJidloFoodMod.ModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean potion = (boolean) false;
 		// Non-living entities cannot hold potion effects and get nothing. Durations are ticks:
 		// 1200 - 1 = 1199, just under 60 seconds. Amplifiers are zero-based, so 2 means level III.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (1200 - 1), (int) 2, (boolean) false, (boolean) true));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1200 - 1, 2, false, true));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) (2300 - 1), (int) 4, (boolean) false, (boolean) true));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2300 - 1, 4, false, true));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (5600 - 1), (int) 1, (boolean) false, (boolean) true));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 5600 - 1, 1, false, true));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (5600 - 1), (int) 1, (boolean) false, (boolean) true));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 5600 - 1, 1, false, true));
 	}
 }

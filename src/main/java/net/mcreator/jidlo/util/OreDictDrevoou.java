@@ -16,6 +16,6 @@ public class OreDictDrevoou extends ElementsJidloFoodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers a BlockDrevo stack under "drevoou". The stack has metadata 0, so only that
 		// variant matches the ore name.
-		OreDictionary.registerOre("drevoou", new ItemStack(BlockDrevo.block, (int) (1)));
+		OreDictionary.registerOre("drevoou", new ItemStack(BlockDrevo.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeSladkostsweets extends ElementsJidloFoodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ItemSladkostisweets gives one ItemSladkosti and 2 experience points, twice
 		// the bread recipe's reward.
-		GameRegistry.addSmelting(new ItemStack(ItemSladkostisweets.block, (int) (1)), new ItemStack(ItemSladkosti.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(ItemSladkostisweets.block, 1), new ItemStack(ItemSladkosti.block, 1), 2F);
 	}
 }

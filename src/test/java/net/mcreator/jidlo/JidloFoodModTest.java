@@ -69,9 +69,9 @@ public class JidloFoodModTest {
 
 	@Test
 	public void foodsHaveTheirValues() {
-		assertFood(ItemChleba.block, 2, 0.3f, 64, 64);
-		assertFood(ItemJabko.block, 1, 0.4f, 48, 10);
-		assertFood(ItemKokos.block, 21, 0.3f, 32, 32);
+		assertFood(ItemChleba.item, 2, 0.3f, 64, 64);
+		assertFood(ItemJabko.item, 1, 0.4f, 48, 10);
+		assertFood(ItemKokos.item, 21, 0.3f, 32, 32);
 	}
 
 	private static void assertFood(Item item, int amount, float saturation, int stackSize, int useDuration) {
@@ -103,8 +103,8 @@ public class JidloFoodModTest {
 
 	@Test
 	public void smeltingRecipesGiveTheirOutputAndExperience() {
-		assertSmelting(ItemTestodough.block, ItemChleba.block, 1f);
-		assertSmelting(ItemSladkostisweets.block, ItemSladkosti.block, 2f);
+		assertSmelting(ItemTestodough.item, ItemChleba.item, 1f);
+		assertSmelting(ItemSladkostisweets.item, ItemSladkosti.item, 2f);
 	}
 
 	private static void assertSmelting(Item input, Item output, float xp) {
@@ -151,12 +151,12 @@ public class JidloFoodModTest {
 	private static final BlockPos CLICKED = new BlockPos(0, 64, 0), BESIDE = new BlockPos(1, 64, 0);
 
 	private static EnumActionResult ignite(EntityPlayer player, World world) {
-		return ItemSweetsportalblock.block.func_180614_a(player, world, CLICKED, EnumHand.MAIN_HAND, EnumFacing.EAST, 0, 0, 0);
+		return ItemSweetsportalblock.item.func_180614_a(player, world, CLICKED, EnumHand.MAIN_HAND, EnumFacing.EAST, 0, 0, 0);
 	}
 
 	private static EntityPlayer playerWithIgniter() {
 		EntityPlayer player = new EntityPlayer();
-		player.held.put(EnumHand.MAIN_HAND, new ItemStack(ItemSweetsportalblock.block, 1));
+		player.held.put(EnumHand.MAIN_HAND, new ItemStack(ItemSweetsportalblock.item, 1));
 		return player;
 	}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJidloFoodMod.ModElement.Tag
 public class ItemChleba extends ElementsJidloFoodMod.ModElement {
 	@GameRegistry.ObjectHolder("jidlo_food:chleba")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChleba(ElementsJidloFoodMod instance) {
 		super(instance, 3);
@@ -30,7 +30,7 @@ public class ItemChleba extends ElementsJidloFoodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jidlo_food:chleba", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jidlo_food:chleba", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
@@ -50,7 +50,7 @@ public class ItemChleba extends ElementsJidloFoodMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

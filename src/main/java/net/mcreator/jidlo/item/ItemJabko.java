@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJidloFoodMod.ModElement.Tag
 public class ItemJabko extends ElementsJidloFoodMod.ModElement {
 	@GameRegistry.ObjectHolder("jidlo_food:jabko")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemJabko(ElementsJidloFoodMod instance) {
 		super(instance, 4);
@@ -30,7 +30,7 @@ public class ItemJabko extends ElementsJidloFoodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jidlo_food:jabko", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jidlo_food:jabko", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
@@ -52,7 +52,7 @@ public class ItemJabko extends ElementsJidloFoodMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJidloFoodMod.ModElement.Tag
 public class ItemKokos extends ElementsJidloFoodMod.ModElement {
 	@GameRegistry.ObjectHolder("jidlo_food:kokos")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKokos(ElementsJidloFoodMod instance) {
 		super(instance, 2);
@@ -30,7 +30,7 @@ public class ItemKokos extends ElementsJidloFoodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jidlo_food:kokos", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jidlo_food:kokos", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
@@ -49,7 +49,7 @@ public class ItemKokos extends ElementsJidloFoodMod.ModElement {
 		 * Unlike the other food items, this class does not override the stack-duration method.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

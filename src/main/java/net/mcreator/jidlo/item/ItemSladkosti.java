@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJidloFoodMod.ModElement.Tag
 public class ItemSladkosti extends ElementsJidloFoodMod.ModElement {
 	@GameRegistry.ObjectHolder("jidlo_food:sladkosti")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSladkosti(ElementsJidloFoodMod instance) {
 		super(instance, 7);
@@ -26,6 +26,6 @@ public class ItemSladkosti extends ElementsJidloFoodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jidlo_food:sladkosti", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jidlo_food:sladkosti", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJidloFoodMod.ModElement.Tag
 public class ItemSladkostisweets extends ElementsJidloFoodMod.ModElement {
 	@GameRegistry.ObjectHolder("jidlo_food:sladkostisweets")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSladkostisweets(ElementsJidloFoodMod instance) {
 		super(instance, 6);
@@ -26,6 +26,6 @@ public class ItemSladkostisweets extends ElementsJidloFoodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jidlo_food:sladkostisweets", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jidlo_food:sladkostisweets", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemSweetsportalblock extends Item {
 	@GameRegistry.ObjectHolder("jidlo_food:sweetsportalblock")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSweetsportalblock() {
 		func_77656_e(64);

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJidloFoodMod.ModElement.Tag
 public class ItemTestodough extends ElementsJidloFoodMod.ModElement {
 	@GameRegistry.ObjectHolder("jidlo_food:testodough")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTestodough(ElementsJidloFoodMod instance) {
 		super(instance, 5);
@@ -26,6 +26,6 @@ public class ItemTestodough extends ElementsJidloFoodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jidlo_food:testodough", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jidlo_food:testodough", "inventory"));
 	}
 }

@@ -31,7 +31,7 @@ public class WorldSweetsportalblock extends ElementsJidloFoodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemSweetsportalblock.block, 0, new ModelResourceLocation("jidlo_food:sweetsportalblock", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemSweetsportalblock.item, 0, new ModelResourceLocation("jidlo_food:sweetsportalblock", "inventory"));
 	}
 
 	public static class BlockCustomPortal extends Block {

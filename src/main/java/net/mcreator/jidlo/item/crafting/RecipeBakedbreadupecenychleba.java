@@ -17,6 +17,6 @@ public class RecipeBakedbreadupecenychleba extends ElementsJidloFoodMod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ItemTestodough gives one ItemChleba and 1 experience point, so any furnace
 		// can bake the dough into bread.
-		GameRegistry.addSmelting(new ItemStack(ItemTestodough.block, 1), new ItemStack(ItemChleba.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemTestodough.item, 1), new ItemStack(ItemChleba.item, 1), 1F);
 	}
 }

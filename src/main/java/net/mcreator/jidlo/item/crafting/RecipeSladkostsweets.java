@@ -17,6 +17,6 @@ public class RecipeSladkostsweets extends ElementsJidloFoodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ItemSladkostisweets gives one ItemSladkosti and 2 experience points, twice
 		// the bread recipe's reward.
-		GameRegistry.addSmelting(new ItemStack(ItemSladkostisweets.block, 1), new ItemStack(ItemSladkosti.block, 1), 2F);
+		GameRegistry.addSmelting(new ItemStack(ItemSladkostisweets.item, 1), new ItemStack(ItemSladkosti.item, 1), 2F);
 	}
 }
